@@ -1,0 +1,17 @@
+package init;
+
+import android.util.Log;
+
+import com.yandex.mobile.ads.common.InitializationListener;
+
+// Запуск Yandex Mobile Ads
+public class YandexInitListener implements InitializationListener {
+
+    public YandexInitListener(int kind) {
+    }
+
+    @Override
+    public final void onInitializationCompleted() {
+        Log.d("YandexAds", "SDK initialized");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Google Mobile Ads
+package admob;
+
+public enum Format {
+    INTERSTITIAL, REWARDED, APP_OPEN_AD
+}

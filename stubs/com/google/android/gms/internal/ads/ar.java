@@ -1,0 +1,5 @@
+// Stand-in: Google Mobile Ads
+package com.google.android.gms.internal.ads;
+
+public final class ar {
+}

@@ -1,0 +1,9 @@
+// Stand-in: User Messaging Platform
+package com.google.android.ump;
+
+public interface ConsentForm {
+
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}

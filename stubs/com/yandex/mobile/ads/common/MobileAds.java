@@ -1,0 +1,11 @@
+// Stand-in: Yandex Mobile Ads
+package com.yandex.mobile.ads.common;
+
+import android.content.Context;
+
+public final class MobileAds {
+
+    public static void initialize(Context context, InitializationListener listener) {
+        listener.onInitializationCompleted();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: User Messaging Platform
+package settings;
+
+public final class DebugSettings {
+}
