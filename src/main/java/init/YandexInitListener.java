@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.yandex.mobile.ads.common.InitializationListener;
 
-// Запуск Yandex Mobile Ads
 public class YandexInitListener implements InitializationListener {
 
     public YandexInitListener(int kind) {

@@ -7,7 +7,6 @@ import callbacks.ConsentListener;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-// Согласие обновлено: форма, если нужна
 public class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     private final r_2 consentHelper;

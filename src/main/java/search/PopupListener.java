@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.google.android.ump.UserMessagingPlatform;
 import com.vk.directop.poiskrifm.RifmaActivity;
 
-// Меню «Ещё»: форма конфиденциальности
 public class PopupListener implements PopupMenu.OnMenuItemClickListener {
 
     private final RifmaActivity activity;

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.vk.directop.poiskrifm.RifmaActivity;
 
-// Поиск с клавиатуры
 public class SearchEditorListener implements TextView.OnEditorActionListener {
 
     private final RifmaActivity activity;

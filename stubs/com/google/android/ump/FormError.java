@@ -1,15 +1,7 @@
 // Stand-in: User Messaging Platform
 package com.google.android.ump;
 
-public final class FormError {
+public abstract class FormError {
 
-    private final String message;
-
-    public FormError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+    public abstract String getMessage();
 }

@@ -1,4 +1,4 @@
-// Stand-in: User Messaging Platform: forms close at once, no error
+// Stand-in: User Messaging Platform: forms close at once
 package com.google.android.ump;
 
 import android.app.Activity;

@@ -9,6 +9,10 @@ import android.preference.PreferenceManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupMenu;
 
+import callbacks.ConsentListener;
+
+import com.google.android.ump.FormError;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +32,7 @@ public class RifmaActivityTest {
     }
 
     private String shared() {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        return chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        return shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     @Test
@@ -74,5 +77,15 @@ public class RifmaActivityTest {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.privacy));
         assertEquals("privacy options form shown", ShadowLog.getLogsForTag("UMP").get(1).msg);
+    }
+
+    @Test
+    public void consentFailureIsHandedOn() {
+        new ConsentListener(25, new ConsentListener(26, activity)).onConsentInfoUpdateFailure(new FormError() {
+            public String getMessage() {
+                return "offline";
+            }
+        });
+        assertEquals("offline", ShadowLog.getLogsForTag("Consent").get(0).msg);
     }
 }

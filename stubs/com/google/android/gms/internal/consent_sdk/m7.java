@@ -1,4 +1,4 @@
-// Stand-in: User Messaging Platform: consent request, answers as for a user who gave consent
+// Stand-in: User Messaging Platform: consent request, answered as consent given
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
