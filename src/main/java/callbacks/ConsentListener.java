@@ -33,7 +33,7 @@ public class ConsentListener implements ConsentForm.OnConsentFormDismissedListen
         }
         RifmaActivity activity = (RifmaActivity) target;
         if (error != null) {
-            Log.w("Consent", error.getMessage());
+            Log.e("Consent", error.getMessage());
         }
         b3_2 consentInfo = (b3_2) activity.consentHelper.d;
         if (consentInfo.a()) {
