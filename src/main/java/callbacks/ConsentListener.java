@@ -35,7 +35,7 @@ public class ConsentListener implements ConsentForm.OnConsentFormDismissedListen
         if (error != null) {
             Log.e("Consent", error.getMessage());
         }
-        b3_2 consentInfo = (b3_2) activity.consentHelper.d;
+        b3_2 consentInfo = activity.consentHelper.d;
         if (consentInfo.a()) {
             activity.initMobileAds();
         }

@@ -7,7 +7,7 @@ import com.vk.directop.poiskrifm.RifmaActivity;
 public class r_2 {
 
     public final RifmaActivity a;
-    public final Object d = new b3_2();
+    public final b3_2 d = new b3_2();
 
     public r_2(RifmaActivity activity) {
         a = activity;

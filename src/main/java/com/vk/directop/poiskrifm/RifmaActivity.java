@@ -67,8 +67,6 @@ import listeners.ConsentInfoListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Queue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -268,12 +266,7 @@ public class RifmaActivity extends CompatActivity {
         Log.d("MyActivity", version.toString());
 
         /*Test Devices*/
-        ArrayList<String> list = new ArrayList<>();
-        List<String> asList = Arrays.asList("ABCDEF012345");
-        list.clear();
-        if (asList != null) {
-            list.addAll(asList);
-        }
+        ArrayList<String> list = new ArrayList<>(Arrays.asList("ABCDEF012345"));
         RequestConfig requestConfiguration = new RequestConfig(list);
         AdsManager requests = AdsManager.getInstance();
         synchronized (requests.configLock) {
@@ -292,13 +285,13 @@ public class RifmaActivity extends CompatActivity {
 
         /*Задаем тестовые устройства*/
         DebugSettingsBuilder debugBuilder = new DebugSettingsBuilder(this, 20);
-        ((ArrayList) debugBuilder.testDeviceIds).add("TEST-DEVICE-HASHED-ID");
+        debugBuilder.testDeviceIds.add("TEST-DEVICE-HASHED-ID");
         DebugSettings debugSettings = debugBuilder.build();
         /*Запрашиваем обновленное согласие*/
         ParametersBuilder parametersBuilder = new ParametersBuilder(15);
         parametersBuilder.debugSettings = debugSettings;
         RequestParameters request = new RequestParameters(parametersBuilder);
-        b3_2 consentInfo = (b3_2) consentHelper.d;
+        b3_2 consentInfo = consentHelper.d;
 
         ConsentInfoListener successListener = new ConsentInfoListener(consentHelper, 18, consentListener);
         ConsentListener failureListener = new ConsentListener(25, consentListener);
@@ -306,16 +299,15 @@ public class RifmaActivity extends CompatActivity {
             consentInfo.g = true;
         }
         consentInfo.i = request;
-        ((Queue) consentInfo.f.f.get()).add(Long.valueOf(System.currentTimeMillis()));
+        consentInfo.f.f.get().add(System.currentTimeMillis());
 
         com.google.android.gms.internal.consent_sdk.c_2 consentClient = consentInfo.b;
-        consentClient.getClass();
-        Executor executor = (Executor) consentClient.c;
+        Executor executor = consentClient.c;
 
         m7 consentTask = new m7(consentClient, this, request, successListener, failureListener);
         executor.execute(consentTask);
 
-        if (((b3_2) consentHelper.d).a()) {
+        if (consentHelper.d.a()) {
             initMobileAds();
         }
 
@@ -353,8 +345,8 @@ public class RifmaActivity extends CompatActivity {
         getMenuInflater().inflate(R.menu.action_menu, menu);
         getMenuInflater().inflate(R.menu.overflow_menu, menu);
 
-        MenuItem menuItem = menu.findItem((R.id.action_more));
-        menuItem.setVisible(((b3_2) consentHelper.d).b() == 3);
+        MenuItem menuItem = menu.findItem(R.id.action_more);
+        menuItem.setVisible(consentHelper.d.b() == 3);
         return true;
     }
 
@@ -364,14 +356,14 @@ public class RifmaActivity extends CompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.share_this_app) {
-            Log.d(("Option"), "menu select share");
+            Log.d("Option", "menu select share");
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_TEXT, getString(R.string.share));
             startActivity(Intent.createChooser(share, getString(R.string.share_title)));
             return true;
         } else if (id == R.id.other_apps) {
-            Log.d(("Option"), "menu select share");
+            Log.d("Option", "menu select share");
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://developer?id=Sample+Developer")));
