@@ -35,7 +35,7 @@ public class ConsentListener implements ConsentForm.OnConsentFormDismissedListen
         if (error != null) {
             Log.e("Consent", error.getMessage());
         }
-        b3_2 consentInfo = activity.consentHelper.d;
+        b3_2 consentInfo = activity.consentHelper.consentInfo;
         if (consentInfo.a()) {
             activity.initMobileAds();
         }

@@ -1,6 +1,6 @@
 package listeners;
 
-import androidx.emoji2.text.r_2;
+import androidx.emoji2.text.ConsentHelper;
 
 import callbacks.ConsentListener;
 
@@ -9,16 +9,16 @@ import com.google.android.ump.UserMessagingPlatform;
 
 public class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
-    private final r_2 consentHelper;
+    private final ConsentHelper consentHelper;
     private final ConsentListener consentListener;
 
-    public ConsentInfoListener(r_2 consentHelper, int kind, ConsentListener consentListener) {
+    public ConsentInfoListener(ConsentHelper consentHelper, int kind, ConsentListener consentListener) {
         this.consentHelper = consentHelper;
         this.consentListener = consentListener;
     }
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(consentHelper.a, consentListener);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(consentHelper.activity, consentListener);
     }
 }

@@ -25,7 +25,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.emoji2.text.r_2;
+import androidx.emoji2.text.ConsentHelper;
 
 import state.StateProvider;
 
@@ -100,7 +100,7 @@ public class RifmaActivity extends CompatActivity {
             "\n" +
             "   В свойствах можно поменять количество букв совпадения.";
     public AdView adView;
-    public r_2 consentHelper;
+    public ConsentHelper consentHelper;
     public BannerAdView bannerAdView;
 
     public RifmaActivity() {
@@ -279,7 +279,7 @@ public class RifmaActivity extends CompatActivity {
         }
 
         adView = findViewById(R.id.adView);
-        consentHelper = new r_2(this);
+        consentHelper = new ConsentHelper(this);
 
         ConsentListener consentListener = new ConsentListener(26, this);
 
@@ -291,7 +291,7 @@ public class RifmaActivity extends CompatActivity {
         ParametersBuilder parametersBuilder = new ParametersBuilder(15);
         parametersBuilder.debugSettings = debugSettings;
         RequestParameters request = new RequestParameters(parametersBuilder);
-        b3_2 consentInfo = consentHelper.d;
+        b3_2 consentInfo = consentHelper.consentInfo;
 
         ConsentInfoListener successListener = new ConsentInfoListener(consentHelper, 18, consentListener);
         ConsentListener failureListener = new ConsentListener(25, consentListener);
@@ -307,7 +307,7 @@ public class RifmaActivity extends CompatActivity {
         m7 consentTask = new m7(consentClient, this, request, successListener, failureListener);
         executor.execute(consentTask);
 
-        if (consentHelper.d.a()) {
+        if (consentHelper.consentInfo.a()) {
             initMobileAds();
         }
 
@@ -346,7 +346,7 @@ public class RifmaActivity extends CompatActivity {
         getMenuInflater().inflate(R.menu.overflow_menu, menu);
 
         MenuItem menuItem = menu.findItem(R.id.action_more);
-        menuItem.setVisible(consentHelper.d.b() == 3);
+        menuItem.setVisible(consentHelper.consentInfo.b() == 3);
         return true;
     }
 
